@@ -1,0 +1,6 @@
+// Replacement for B4A's runtime interface B4AActivity: what every activity module implements.
+package anywheresoftware.b4a;
+
+public interface B4AActivity {
+	void addMenuItem(B4AMenuItem item);
+}

@@ -1,0 +1,13 @@
+// Replacement for B4A's runtime class LabelWrapper: a TextView with its click event.
+package anywheresoftware.b4a.objects;
+
+import android.widget.TextView;
+
+import anywheresoftware.b4a.BA;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+	public void Initialize(BA ba, String eventName) {
+		setObject(new TextView(ba.context));
+		innerInitialize(ba, eventName.toLowerCase(BA.cul), true);
+	}
+}

@@ -1,0 +1,26 @@
+// Replacement for B4A's runtime class JSONParser: reads a JSON object into a Map, on org.json.
+package anywheresoftware.b4a.objects.collections;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+public class JSONParser {
+	private String text;
+
+	public void Initialize(String text) {
+		this.text = text;
+	}
+
+	public Map NextObject() throws JSONException {
+		JSONObject json = new JSONObject(text);
+		Map map = new Map();
+		map.Initialize();
+		for (Iterator<String> keys = json.keys(); keys.hasNext();) {
+			String key = keys.next();
+			map.Put(key, json.isNull(key) ? null : json.get(key));
+		}
+		return map;
+	}
+}
