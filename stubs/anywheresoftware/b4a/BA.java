@@ -38,7 +38,7 @@ public class BA {
 	private Exception lastException;
 	private final HashMap<String, ArrayList<Object[]>> waitingSubs = new HashMap<String, ArrayList<Object[]>>();
 
-	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
+	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.vg = vg;
 		this.activity = context instanceof Activity ? (Activity) context : null;
@@ -48,7 +48,7 @@ public class BA {
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		this.htSubs = processBA == null ? null : processBA.htSubs;
 		applicationContext = context.getApplicationContext();
-		packageName = notUsed;
+		BA.packageName = packageName;
 	}
 
 	/** A class instance's BA: its subs are called on eventsTarget. */

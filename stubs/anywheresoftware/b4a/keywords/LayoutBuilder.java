@@ -81,10 +81,9 @@ public class LayoutBuilder {
 
 	@SuppressWarnings("unchecked")
 	private static ViewWrapper<View> bind(Object module, String viewName, View view, BA ba) throws Exception {
-		ViewWrapper<View> vw = null;
-		Field field = null;
+		ViewWrapper<View> vw;
 		try {
-			field = module.getClass().getField("_" + viewName);
+			Field field = module.getClass().getField("_" + viewName);
 			vw = (ViewWrapper<View>) field.get(module);
 			if (vw == null) {
 				vw = (ViewWrapper<View>) field.getType().newInstance();

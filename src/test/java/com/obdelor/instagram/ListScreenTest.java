@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +28,8 @@ public class ListScreenTest extends AppTest {
 		assertEquals(list.getResources().getDisplayMetrics().heightPixels / 10, item.getHeight());
 		assertEquals(20 * list.getResources().getDisplayMetrics().scaledDensity, item.getTextSize(), 0.01);
 		assertTrue(item.getBackground() instanceof BitmapDrawable);
+		assertEquals(Color.BLACK, item.getCurrentTextColor());
+		assertEquals(Gravity.CENTER, item.getGravity());
 		assertEquals("12000", ((full._data) full._list5.Get(0)).buy);
 	}
 
