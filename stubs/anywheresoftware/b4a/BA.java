@@ -29,7 +29,6 @@ public class BA {
 	public final BALayout vg;
 	public final Activity activity;
 	public final Object eventsTarget;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA;
 	public HashMap<String, Method> htSubs;
 	/** The process BA of an activity BA: events go there. Null for process and class BAs. */
@@ -44,7 +43,6 @@ public class BA {
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.processBA = processBA;
 		this.eventsTarget = null;
-		this.className = className;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		this.htSubs = processBA == null ? null : processBA.htSubs;
 		applicationContext = context.getApplicationContext();
@@ -58,7 +56,6 @@ public class BA {
 		this.activity = parentBA.activity;
 		this.processBA = null;
 		this.eventsTarget = eventsTarget;
-		this.className = className;
 		this.sharedProcessBA = parentBA.sharedProcessBA;
 		this.htSubs = htSubs;
 	}

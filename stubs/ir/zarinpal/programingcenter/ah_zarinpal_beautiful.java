@@ -21,8 +21,6 @@ public class ah_zarinpal_beautiful {
 	private String eventName;
 	private PanelWrapper view;
 	private TextView label;
-	private String yourUrl, merchantId;
-	private Map yourData;
 
 	/** For tests only: the answer that the next payments give. */
 	public static void answerForTest(String status, String kodPayment) {
@@ -43,8 +41,8 @@ public class ah_zarinpal_beautiful {
 		return view;
 	}
 
+	/** The payment's return address: no payment is made here, so it goes nowhere. */
 	public void _yoururl(String url) {
-		yourUrl = url;
 	}
 
 	public void _tabcolor(int color) {
@@ -56,11 +54,9 @@ public class ah_zarinpal_beautiful {
 	}
 
 	public void _yourdata(Map data) {
-		yourData = data;
 	}
 
 	public void _merchand_id(String id) {
-		merchantId = id;
 	}
 
 	public void _start_pay() {

@@ -1,7 +1,5 @@
 package com.obdelor.instagram;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
