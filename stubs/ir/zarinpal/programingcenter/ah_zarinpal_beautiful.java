@@ -4,6 +4,7 @@
 // Only a test's own call to answerForTest can make it answer otherwise.
 package ir.zarinpal.programingcenter;
 
+import android.graphics.Color;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
@@ -34,6 +35,7 @@ public class ah_zarinpal_beautiful {
 		view = new PanelWrapper();
 		view.Initialize(ba, "");
 		label = new TextView(ba.context);
+		label.setTextColor(Color.WHITE);
 		view.AddView(label, 0, 0, -1, -1);
 	}
 

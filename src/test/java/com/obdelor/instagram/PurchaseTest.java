@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -30,6 +32,17 @@ public class PurchaseTest extends AppTest {
 	static void pay(full list) {
 		View buy = findText(list._custompanel.getObject(), "خرید");
 		buy.performClick();
+		StartApp.runUntil(() -> false, 100);
+	}
+
+	/** Touches the activity's window just below view's top edge, so whatever lies above view takes it. */
+	static void tapNearTop(full list, View view) {
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		float x = at[0] + view.getWidth() / 2f, y = at[1] + 2;
+		long now = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
 		StartApp.runUntil(() -> false, 100);
 	}
 
@@ -85,7 +98,7 @@ public class PurchaseTest extends AppTest {
 	public void leavingThePaymentWithYesRestartsTheList() throws Exception {
 		full list = launch("12000");
 		tapPaidChapter(list, DialogInterface.BUTTON_POSITIVE);
-		list._las.getObject().performClick();
+		tapNearTop(list, list._las.getObject());
 		clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals(View.GONE, list._custompanel.getObject().getVisibility());
 		assertTrue(list.isFinishing());
