@@ -94,6 +94,10 @@ public class Common {
 		}
 	}
 
+	public static boolean Not(boolean value) {
+		return !value;
+	}
+
 	public static char Chr(int codePoint) {
 		return (char) codePoint;
 	}

@@ -452,7 +452,9 @@ mostCurrent._listview1.getSingleLineLayout().Label.setTypeface(TypefaceWrapper.L
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 Common.StartActivity(processBA,(Object)(com.obdelor.instagram.full.mostCurrent._menu.getObject()));
+ };
 return false;
 }
 public static String  _activity_resume() throws Exception{

@@ -1,6 +1,7 @@
 package com.obdelor.instagram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,9 @@ public class ChapterMenuTest extends AppTest {
 	@Test
 	public void backKeyOpensTheMenuAndClosesTheList() throws Exception {
 		full list = launch("12000");
+		list.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		StartApp.runUntil(() -> StartApp.top() != list, 300);
+		assertSame(list, StartApp.top());
 		list.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		StartApp.runUntil(() -> StartApp.top() instanceof menu && menu.afterFirstLayout, 2000);
 		StartApp.runUntil(() -> false, 50);

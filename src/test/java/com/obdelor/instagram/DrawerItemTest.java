@@ -59,14 +59,14 @@ public class DrawerItemTest {
 		assertSame(icon, primary.getIcon());
 		assertSame(selectedIcon, primary.getSelectedIcon());
 		assertEquals("3", primary.getBadge());
-		assertTrue(primary.isEnabled());
+		assertFalse(primary.isEnabled());
 		assertEquals(7, primary.getIdentifier());
 		assertSame(Typeface.DEFAULT_BOLD, primary.getTypeface());
 		SecondaryDrawerItem secondary = (SecondaryDrawerItem) added(1);
 		assertEquals("More", secondary.getName());
 		assertSame(selectedIcon, secondary.getSelectedIcon());
 		assertEquals("1", secondary.getBadge());
-		assertFalse(secondary.isEnabled());
+		assertTrue(secondary.isEnabled());
 		assertEquals(8, secondary.getIdentifier());
 		SectionDrawerItem section = (SectionDrawerItem) added(2);
 		assertEquals("Part", section.getName());
