@@ -100,7 +100,7 @@ if (_unselecteddrawableicon!= null) {
 _j.RunMethod("withSelectedIcon",new Object[]{_unselecteddrawableicon});
  };
 _dp.setBadge(_badge);
-_dp.setEnabled(anywheresoftware.b4a.keywords.Common.Not(_disabled));
+_dp.setEnabled(__c.Not(_disabled));
 _dp.setIdentifier(_identifier);
 // A null typeface keeps the item's default font. The same rule applies in the other add methods.
 if (_typeface!= null) { 
@@ -128,7 +128,7 @@ if (_unselecteddrawableicon!= null) {
 _j.RunMethod("withSelectedIcon",new Object[]{_unselecteddrawableicon});
  };
 _dp.setBadge(_badge);
-_dp.setEnabled(anywheresoftware.b4a.keywords.Common.Not(_disabled));
+_dp.setEnabled(__c.Not(_disabled));
 _dp.setIdentifier(_identifier);
 if (_typeface!= null) { 
 _j.RunMethod("withTypeface",new Object[]{(Object)(_typeface.getObject())});
