@@ -411,7 +411,6 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("list",mostCurrent.activityBA);
 _jk.Initialize();
 _volley.Initialize(processBA,"Volley");
-new ir.jokar.volleyplus.JK_Request();
 ir.jokar.volleyplus.JK_Request _request = _volley.StringRequest(_volley.POST,_url);
 _request.SetShouldCache(Common.False);
 _volley.RequestQueue(_request);
@@ -1072,7 +1071,6 @@ public static String  _tapsell_onerror(String _zone,String _responseb) throws Ex
 return "";
 }
 public static String  _tapsell_onexpiring(String _zoneid,String _responseb) throws Exception{
-BA.ObjectToString(Common.Null);
 return "";
 }
 public static String  _tapsell_onnoadavailable(String _zone) throws Exception{
