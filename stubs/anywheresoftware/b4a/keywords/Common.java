@@ -31,7 +31,8 @@ public class Common {
 
 	public static class Colors {
 		public static final int Black = android.graphics.Color.BLACK, White = android.graphics.Color.WHITE,
-				Magenta = android.graphics.Color.MAGENTA, Green = android.graphics.Color.GREEN, Blue = android.graphics.Color.BLUE;
+				Magenta = android.graphics.Color.MAGENTA, Green = android.graphics.Color.GREEN, Blue = android.graphics.Color.BLUE,
+				Red = android.graphics.Color.RED;
 	}
 
 	public static class Gravity {

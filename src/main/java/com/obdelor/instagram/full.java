@@ -118,7 +118,7 @@ public class full extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (full) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -152,10 +152,10 @@ public class full extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -168,7 +168,7 @@ public class full extends Activity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -218,7 +218,7 @@ public class full extends Activity implements B4AActivity{
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -336,7 +336,7 @@ public class full extends Activity implements B4AActivity{
 	public void onRequestPermissionsResult(int requestCode,
 		String permissions[], int[] grantResults) {
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
 			
@@ -615,7 +615,7 @@ _lblkharid.setTypeface(Common.Typeface.DEFAULT_BOLD);
 _lblkharid.setTextSize((float) (20));
 _lblkharid.setGravity(Common.Gravity.CENTER);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd.Initialize((int) (-16711936),Common.DipToCurrent((int) (8)));
+_cd.Initialize(Common.Colors.Green,Common.DipToCurrent((int) (8)));
 _lblkharid.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
 _label5.Initialize(mostCurrent.activityBA,"Label5");
 _la = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -632,7 +632,7 @@ _cd2 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd2.Initialize((int) (-16712961),Common.DipToCurrent((int) (10)));
 mostCurrent._custompanel.setBackground((android.graphics.drawable.Drawable)(_cd2.getObject()));
 _cd21 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd21.Initialize((int) (-65536),Common.DipToCurrent((int) (8)));
+_cd21.Initialize(Common.Colors.Red,Common.DipToCurrent((int) (8)));
 _label6.setBackground((android.graphics.drawable.Drawable)(_cd21.getObject()));
 _label6.setTextSize((float) (18));
 _label6.setText(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0642\u0628\u0644 \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0641\u06cc\u0644\u062a\u0631\u0634\u06a9\u0646 \u0647\u0627\u06cc \u062e\u0648\u062f\u062a\u0648\u0646 \u0631\u0648 \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u062f\u0631\u0633\u062a\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u0648\u062f \u0648 \u0647\u0645\u0686\u0646\u06cc\u0646 \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u067e\u0627\u06a9 \u0646\u06a9\u0646\u06cc\u062f \u0686\u0648\u0646 \u06cc\u06a9\u0628\u0627\u0631 \u062f\u06cc\u06af\u0631 \u0645\u062c\u062f\u062f\u0627 \u0628\u0627\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u0648\u062f \u0648 \u0627\u06cc\u0645\u06cc\u0644 \u0628\u0627\u062d\u0631\u0648\u0641 \u06a9\u0648\u0686\u06a9 \u0648 \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u062e\u0648\u062f \u0631\u0627 \u0646\u06cc\u0632 \u06a9\u0627\u0645\u0644 \u0648 \u0635\u062d\u06cc\u062d \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"));
@@ -997,7 +997,7 @@ _cd2 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd2.Initialize((int) (-16712961),Common.DipToCurrent((int) (10)));
 mostCurrent._custompanel.setBackground((android.graphics.drawable.Drawable)(_cd2.getObject()));
 _cd21 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd21.Initialize((int) (-65536),Common.DipToCurrent((int) (8)));
+_cd21.Initialize(Common.Colors.Red,Common.DipToCurrent((int) (8)));
 _label6.setBackground((android.graphics.drawable.Drawable)(_cd21.getObject()));
 _label6.setTextSize((float) (18));
 _label6.setText(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0642\u0628\u0644 \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0641\u06cc\u0644\u062a\u0631\u0634\u06a9\u0646 \u0647\u0627\u06cc \u062e\u0648\u062f\u062a\u0648\u0646 \u0631\u0648 \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u062f\u0631\u0633\u062a\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u0648\u062f \u0648 \u0647\u0645\u0686\u0646\u06cc\u0646 \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u067e\u0627\u06a9 \u0646\u06a9\u0646\u06cc\u062f \u0686\u0648\u0646 \u06cc\u06a9\u0628\u0627\u0631 \u062f\u06cc\u06af\u0631 \u0645\u062c\u062f\u062f\u0627 \u0628\u0627\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u0648\u062f \u0648 \u0627\u06cc\u0645\u06cc\u0644 \u0628\u0627\u062d\u0631\u0648\u0641 \u06a9\u0648\u0686\u06a9 \u0648 \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u062e\u0648\u062f \u0631\u0627 \u0646\u06cc\u0632 \u06a9\u0627\u0645\u0644 \u0648 \u0635\u062d\u06cc\u062d \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"));
