@@ -350,8 +350,8 @@ public class full extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public static int _mp = 0;
-public anywheresoftware.b4a.objects.collections.List _list1 = null;
+public static int _chapter = 0;
+public anywheresoftware.b4a.objects.collections.List _contents = null;
 public static ir.jokar.sharedpreference.wrapper _jk = null;
 public static String _url = "";
 public anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
@@ -430,12 +430,12 @@ _b3.setText(BA.ObjectToCharSequence("\u0628\u0631\u06af\u0634\u062a"));
 _b4.setText(BA.ObjectToCharSequence("\u0645\u0646\u0627\u0628\u0639"));
 _b5.setText(BA.ObjectToCharSequence("\u062e\u0631\u0648\u062c"));
 mostCurrent._imageview1.setVisible(Common.False);
-mostCurrent._list1 = Common.File.ReadList(Common.File.getDirAssets(),"list.txt");
+mostCurrent._contents = Common.File.ReadList(Common.File.getDirAssets(),"list.txt");
 {
 final int step21 = 1;
-final int limit21 = (int) (mostCurrent._list1.getSize()-1);
+final int limit21 = (int) (mostCurrent._contents.getSize()-1);
 for (int i = (int) (1); (step21 > 0 && i <= limit21) || (step21 < 0 && i >= limit21); i = ((int)(0 + i + step21)) ) {
-_titr = BA.ObjectToString(mostCurrent._list1.Get(i));
+_titr = BA.ObjectToString(mostCurrent._contents.Get(i));
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence(_titr),(Object)(i));
  }
 };
@@ -681,7 +681,7 @@ _decoded = _decoded+BA.ObjectToString(Common.Chr((int) ((Double.parseDouble(_par
 return _decoded;
 }
 public static String  _globals() throws Exception{
-mostCurrent._list1 = new List();
+mostCurrent._contents = new List();
 _titr = "";
 mostCurrent._lbl = new LabelWrapper();
 mostCurrent._imageview1 = new ImageViewWrapper();
@@ -903,7 +903,7 @@ public void resume(BA ba, Object[] result) throws Exception{
 
             case 0:
 this.state = 1;
-_mp = (int) (_position+1);
+_chapter = (int) (_position+1);
 if (true) break;
 
 case 1:
@@ -1036,7 +1036,7 @@ public static String  _panelkharid_click() throws Exception{
 return "";
 }
 public static String  _process_globals() throws Exception{
-_mp = 0;
+_chapter = 0;
 _jk = new ir.jokar.sharedpreference.wrapper();
 _url = "http://shop.example/newzarniebi1/new3ver4lib/buy/ebi_money.php";
 _list5 = new anywheresoftware.b4a.objects.collections.List();

@@ -169,7 +169,7 @@ public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
 public com.obdelor.instagram.full _full = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("web",mostCurrent.activityBA);
-mostCurrent._webview1.LoadUrl("file:///android_asset/"+BA.NumberToString(mostCurrent._full._mp)+".html");
+mostCurrent._webview1.LoadUrl("file:///android_asset/"+BA.NumberToString(mostCurrent._full._chapter)+".html");
 return "";
 }
 }

@@ -116,7 +116,7 @@ public class PurchaseTest extends AppTest {
 		assertEquals(GOLD, ShadowToast.getTextOfLatestToast());
 		((ListView) list._listview1.getObject()).performItemClick(null, 6, 6);
 		StartApp.runUntil(() -> StartApp.top() instanceof webnoads, 500);
-		assertEquals(7, full._mp);
+		assertEquals(7, full._chapter);
 		assertTrue(StartApp.top() instanceof webnoads);
 	}
 }
