@@ -452,7 +452,7 @@ return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
-Common.StartActivity(processBA,(Object)(com.obdelor.instagram.full.mostCurrent._menu.getObject()));
+Common.StartActivity(processBA,(Object)(mostCurrent._menu.getObject()));
  };
 return false;
 }
